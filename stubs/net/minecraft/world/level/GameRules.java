@@ -6,7 +6,7 @@ import java.util.HashMap;
 public class GameRules extends HashMap<String, Boolean> {
     public enum Category { PLAYER }
 
-    public record Key<T>(String id, boolean value) {}
+    public record Key<T>(String id, boolean defaultValue) {}
 
     public static class BooleanValue {
         public static boolean m_46250_(boolean value) { return value; }
@@ -17,6 +17,6 @@ public class GameRules extends HashMap<String, Boolean> {
     }
 
     public boolean m_46207_(Key<BooleanValue> key) {
-        return getOrDefault(key.id(), key.value());
+        return getOrDefault(key.id(), key.defaultValue());
     }
 }
